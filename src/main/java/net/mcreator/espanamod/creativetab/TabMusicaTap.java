@@ -1,0 +1,40 @@
+package net.mcreator.espanamod.creativetab;
+
+import net.mcreator.espanamod.ElementsEspaaMod;
+import net.mcreator.espanamod.item.ItemCancion1;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEspaaMod.ModElement.Tag
+public class TabMusicaTap extends ElementsEspaaMod.ModElement {
+	/**
+	 * Item constructors read this field to pick their tab, so it must be set before any item is
+	 * created.
+	 */
+	public static CreativeTabs tab;
+
+	public TabMusicaTap(ElementsEspaaMod instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// The label forms the itemGroup translation key, so renaming it changes which lang entry
+		// is shown.
+		tab = new CreativeTabs("tabmusicatap") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemCancion1.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+
+		};
+	}
+}
