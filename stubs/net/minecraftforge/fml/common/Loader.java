@@ -122,9 +122,11 @@ public class Loader {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		furnace.func_77599_b().forEach((input, output) -> System.out.println("smelting " + input.func_77973_b().getRegistryName() + " -> "
 				+ output.func_190916_E() + " " + output.func_77973_b().getRegistryName() + ", " + furnace.func_151398_b(output) + " experience"));
-		for (Item item : game.items.values())
-			if (GameRegistry.getFuelValue(new ItemStack(item, 1)) > 0)
-				System.out.println("fuel " + item.getRegistryName() + " burns " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + " ticks");
+		for (Item item : game.items.values()) {
+			int ticks = GameRegistry.getFuelValue(new ItemStack(item, 1));
+			if (ticks > 0)
+				System.out.println("fuel " + item.getRegistryName() + " burns " + ticks + " ticks");
+		}
 		System.out.println(ModelLoader.customModels.size() + " item models, OBJ domains " + OBJLoader.INSTANCE.enabledDomains);
 	}
 }
