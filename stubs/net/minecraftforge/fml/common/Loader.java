@@ -32,7 +32,8 @@ public class Loader {
 	public final Registry<Item> items = new Registry<>();
 	public final Registry<SoundEvent> sounds = new Registry<>();
 	public final List<String> handled = new ArrayList<>();
-	private final List<Class<?>> classes = new ArrayList<>();
+	private final List<Field> holders = new ArrayList<>();
+	private final Unsafe unsafe;
 	private final Object mod;
 	private Object proxy;
 
@@ -45,7 +46,9 @@ public class Loader {
 					for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 						String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 						Class<?> clazz = Class.forName(name, false, Loader.class.getClassLoader());
-						classes.add(clazz);
+						for (Field field : clazz.getDeclaredFields())
+							if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+								holders.add(field);
 						for (Annotation annotation : clazz.getDeclaredAnnotations())
 							asmData.addASMData(annotation.annotationType().getName(), name);
 					}
@@ -61,6 +64,9 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		fire(new FMLPreInitializationEvent(asmData));
 		register(Block.class, blocks);
 		register(Item.class, items);
@@ -83,16 +89,11 @@ public class Loader {
 	// As in Forge, the object holders are filled after each registry's event, so that later events can use them.
 	private <T extends IForgeRegistryEntry<T>> void register(Class<T> type, Registry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> clazz : classes)
-			for (Field field : clazz.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null && field.getType() == type) {
-					Class.forName(clazz.getName()); // its static initializer would clear the field again
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(new ResourceLocation(holder.value())));
-				}
+		for (Field field : holders)
+			if (field.getType() == type) {
+				Class.forName(field.getDeclaringClass().getName()); // its static initializer would clear the field again
+				String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(new ResourceLocation(name)));
 			}
 	}
 
