@@ -23,7 +23,7 @@ public class TabBloquesTap extends ElementsEspaaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockAndalucitaBlock.block, (int) (1));
+				return new ItemStack(BlockAndalucitaBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

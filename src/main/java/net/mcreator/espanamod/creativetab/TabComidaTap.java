@@ -27,7 +27,7 @@ public class TabComidaTap extends ElementsEspaaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTortilla2.block, (int) (1));
+				return new ItemStack(ItemTortilla2.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

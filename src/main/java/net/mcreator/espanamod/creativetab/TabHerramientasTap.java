@@ -27,7 +27,7 @@ public class TabHerramientasTap extends ElementsEspaaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCuchillo.block, (int) (1));
+				return new ItemStack(ItemCuchillo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabMineralesTap extends ElementsEspaaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAndalucitaOre.block, (int) (1));
+				return new ItemStack(ItemAndalucitaOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

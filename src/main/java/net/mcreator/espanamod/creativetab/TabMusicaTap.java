@@ -27,7 +27,7 @@ public class TabMusicaTap extends ElementsEspaaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCancion1.block, (int) (1));
+				return new ItemStack(ItemCancion1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,10 +28,10 @@ public class ProcedureCerveza1FoodEaten extends ElementsEspaaMod.ModElement {
 		// Durations are in ticks at 20 per second, so 350 is 17.5 s and 160 is 8 s. Amplifier 1
 		// means level II.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 350, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 350, 1));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 160, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 160, 1));
 		}
 	}
 }

@@ -28,10 +28,10 @@ public class ProcedureFreeway1FoodEaten extends ElementsEspaaMod.ModElement {
 		// Both effects last 500 ticks, which is 25 s at 20 ticks per second. Amplifier 1 means
 		// level II.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 500, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 1));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 500, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 500, 1));
 		}
 	}
 }

@@ -28,10 +28,10 @@ public class ProcedureTortilla3FoodEaten extends ElementsEspaaMod.ModElement {
 		// Both effects last 850 ticks, which is 42.5 s at 20 ticks per second. Amplifier 1 means
 		// level II.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 850, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 850, 1));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 850, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 850, 1));
 		}
 	}
 }

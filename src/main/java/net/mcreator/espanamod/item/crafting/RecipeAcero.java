@@ -21,7 +21,7 @@ public class RecipeAcero extends ElementsEspaaMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(ItemSteel.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(ItemSteel.block, 1), 1.0F);
 
 	}
 }

@@ -21,7 +21,7 @@ public class RecipePlasticoRecipe1 extends ElementsEspaaMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemLignitoore.block, (int) (1)), new ItemStack(ItemPlastico.block, (int) (3)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemLignitoore.block, 1), new ItemStack(ItemPlastico.block, 3), 1.0F);
 
 	}
 }

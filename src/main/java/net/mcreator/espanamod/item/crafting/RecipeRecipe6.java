@@ -21,7 +21,7 @@ public class RecipeRecipe6 extends ElementsEspaaMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemChorizo1.block, (int) (1)), new ItemStack(ItemChorizo2.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemChorizo1.block, 1), new ItemStack(ItemChorizo2.block, 1), 1.0F);
 
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeRecipe9 extends ElementsEspaaMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemChurros1.block, (int) (1)), new ItemStack(ItemChurros2.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemChurros1.block, 1), new ItemStack(ItemChurros2.block, 1), 1.0F);
 
 	}
 }

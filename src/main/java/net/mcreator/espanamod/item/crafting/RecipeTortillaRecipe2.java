@@ -21,7 +21,7 @@ public class RecipeTortillaRecipe2 extends ElementsEspaaMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemTortilla1.block, (int) (1)), new ItemStack(ItemTortilla2.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemTortilla1.block, 1), new ItemStack(ItemTortilla2.block, 1), 1.0F);
 
 	}
 }
