@@ -14,7 +14,7 @@ public class FuelLignito extends ElementsEspaaMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, ignoring count and metadata. 3600 ticks smelts 18 items at
 		// 200 ticks each.
-		if (fuel.func_77973_b() == new ItemStack(ItemLignitoore.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == ItemLignitoore.block) {
 			return 3600;
 		}
 		return 0;
