@@ -66,9 +66,9 @@ public class ItemCerveza1 extends ElementsEspaaMod.ModElement {
 			// key "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCerveza1FoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCerveza1FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

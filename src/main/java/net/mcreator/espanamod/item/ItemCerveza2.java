@@ -66,10 +66,10 @@ public class ItemCerveza2 extends ElementsEspaaMod.ModElement {
 			// key "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Uses the same procedure as the first beer, so changes there affect both drinks.
-				ProcedureCerveza1FoodEaten.executeProcedure($_dependencies);
+				ProcedureCerveza1FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
