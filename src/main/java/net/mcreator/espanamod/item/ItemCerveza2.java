@@ -56,7 +56,7 @@ public class ItemCerveza2 extends ElementsEspaaMod.ModElement {
 		/**
 		 * Gives the drinking animation and sound instead of the eating ones.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

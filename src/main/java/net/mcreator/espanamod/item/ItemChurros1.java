@@ -54,7 +54,7 @@ public class ItemChurros1 extends ElementsEspaaMod.ModElement {
 			return 42;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
