@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsEspaaMod.ModElement.Tag
-public class RecipeRecipe9 extends ElementsEspaaMod.ModElement {
+public class RecipeChurros2 extends ElementsEspaaMod.ModElement {
 
-	public RecipeRecipe9(ElementsEspaaMod instance) {
+	public RecipeChurros2(ElementsEspaaMod instance) {
 		super(instance, 50);
 
 	}

@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsEspaaMod.ModElement.Tag
-public class RecipeRecipe6 extends ElementsEspaaMod.ModElement {
+public class RecipeChorizo2 extends ElementsEspaaMod.ModElement {
 
-	public RecipeRecipe6(ElementsEspaaMod instance) {
+	public RecipeChorizo2(ElementsEspaaMod instance) {
 		super(instance, 43);
 
 	}
